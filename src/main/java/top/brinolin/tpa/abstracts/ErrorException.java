@@ -26,6 +26,6 @@ public abstract class ErrorException extends Exception {
      * Sends the sender the message of this error's key, with its variables filled in.
      */
     public void sendErrorMessage() {
-        SendMessageUtil.sendMessage(SEND_TARGET, LANGUAGE.getFormatPrefixMessage(SEND_TARGET, MESSAGE_INDEX, VARS));
+        SendMessageUtil.sendMessage(SEND_TARGET, LANGUAGE.getFormatPrefixMessage(MESSAGE_INDEX, VARS));
     }
 }

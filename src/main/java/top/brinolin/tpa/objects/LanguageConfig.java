@@ -18,8 +18,12 @@ import org.bukkit.entity.Player;
  */
 public class LanguageConfig {
     private static final String DEFAULT_LOCALE = "en_us";
-    // Each file is read once; a locale with no file is not kept.
+    // Each file is read once; a locale with no file is kept with the default language.
     private static final Map<String, LanguageConfig> LANGUAGES = new ConcurrentHashMap<>();
+
+    static {
+        LANGUAGES.put(DEFAULT_LOCALE, load(DEFAULT_LOCALE));
+    }
 
     private final Properties MESSAGES = new Properties();
 
@@ -33,13 +37,12 @@ public class LanguageConfig {
      */
     public static LanguageConfig getLanguage(CommandSender sender) {
         String locale = sender instanceof Player player ? player.getLocale().toLowerCase(Locale.ROOT) : DEFAULT_LOCALE;
-        LanguageConfig language = LANGUAGES.computeIfAbsent(locale, LanguageConfig::load);
-        return language != null ? language : LANGUAGES.computeIfAbsent(DEFAULT_LOCALE, LanguageConfig::load);
+        return LANGUAGES.computeIfAbsent(locale, LanguageConfig::load);
     }
 
     private static LanguageConfig load(String locale) {
         try (InputStream in = LanguageConfig.class.getResourceAsStream("/lang/" + locale + ".properties")) {
-            return in == null ? null : new LanguageConfig(in);
+            return in == null ? LANGUAGES.get(DEFAULT_LOCALE) : new LanguageConfig(in);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
